@@ -18,4 +18,9 @@ public class AppTest {
             }
         }
     }
+
+    @Test
+    public void declaresPermission() throws Exception {
+        assertEquals(getApplication().getPackageName(), getApplication().getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+    }
 }
